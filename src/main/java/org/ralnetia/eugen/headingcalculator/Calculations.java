@@ -20,9 +20,9 @@ class Calculations {
         }
 
         /* calculate angle between course and headwind */
-        double windRelWpdt = trueCourse - windAngle;
-        double cosWrCrs = Math.cos(Math.toRadians(windRelWpdt));
-        double sinWrCrs = Math.sin(Math.toRadians(windRelWpdt));
+        double windRelCourse = trueCourse - windAngle;
+        double cosWrCrs = Math.cos(Math.toRadians(windRelCourse));
+        double sinWrCrs = Math.sin(Math.toRadians(windRelCourse));
 
         /* geometric answer for the ground speed:
         *   -W⋅cosα + √(V²-W²⋅sin²α)
@@ -46,9 +46,9 @@ class Calculations {
                 + windSpeed * Math.cos(Math.toRadians(windAngle));
         // Adding the wind's from-direction vector to the ground vector leaves the airspeed vector,
         // whose direction is the heading.
-        double gsAngleFde = Math.atan2(trueEastward, trueNorthward);
+        double headingAngle = Math.atan2(trueEastward, trueNorthward);
         // atan2 gives -180..180; -30 maps to 330, and 359.6 rounds to 360, giving 0.
-        int hdg = (int)(Math.round(Math.toDegrees(gsAngleFde)) + 360) % 360;
+        int hdg = (int)(Math.round(Math.toDegrees(headingAngle)) + 360) % 360;
         int groundSpeed = (int)Math.floor(gSpeedFp);
 
         return new Result(hdg, groundSpeed);
